@@ -1,0 +1,50 @@
+package net.mcreator.prehistoricchange.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.prehistoricchange.client.model.ModelAnomalokaris;
+import net.mcreator.prehistoricchange.entity.AnomalokarisEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders one fixed texture and scales the model by the entity's age scale. A shadow radius of 0
+ * means no shadow is drawn.
+ */
+public class AnomalokarisRenderer extends MobRenderer<AnomalokarisEntity, LivingEntityRenderState, ModelAnomalokaris> {
+	/**
+	 * Holds the entity from the latest extractRenderState call. It stays null until the first
+	 * extraction.
+	 */
+	private AnomalokarisEntity entity = null;
+	private final ResourceLocation entityTexture = ResourceLocation.parse("prehistoric_change:textures/entities/anomalokaris.png");
+
+	public AnomalokarisRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelAnomalokaris(context.bakeLayer(ModelAnomalokaris.LAYER_LOCATION)), 0f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(AnomalokarisEntity entity, LivingEntityRenderState state, float tickDelta) {
+		super.extractRenderState(entity, state, tickDelta);
+		// This must be set before scale runs in the same frame, because scale dereferences it.
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return entityTexture;
+	}
+
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
+		// The same factor on all three axes keeps proportions while size follows age.
+		poseStack.scale(this.entity.getAgeScale(), this.entity.getAgeScale(), this.entity.getAgeScale());
+	}
+
+}

@@ -1,0 +1,12 @@
+package net.mcreator.prehistoricchange.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item configured only through the properties passed in.
+ */
+public class AntracitItem extends Item {
+	public AntracitItem(Item.Properties properties) {
+		super(properties);
+	}
+}

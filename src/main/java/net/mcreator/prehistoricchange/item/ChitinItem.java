@@ -1,0 +1,12 @@
+package net.mcreator.prehistoricchange.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item configured only through the properties passed in.
+ */
+public class ChitinItem extends Item {
+	public ChitinItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.prehistoricchange.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/**
+ * Food item. Saturation is 1 × 0.4 × 2 = 0.8, and it fills half a hunger icon.
+ */
+public class ConodontasItem extends Item {
+	public ConodontasItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(1).saturationModifier(0.4f).build()));
+	}
+}

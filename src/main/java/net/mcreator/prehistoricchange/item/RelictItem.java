@@ -1,0 +1,12 @@
+package net.mcreator.prehistoricchange.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * This item has no behaviour of its own. It is set only by its registered properties.
+ */
+public class RelictItem extends Item {
+	public RelictItem(Item.Properties properties) {
+		super(properties);
+	}
+}
