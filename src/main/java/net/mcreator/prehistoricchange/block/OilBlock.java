@@ -1,0 +1,11 @@
+package net.mcreator.prehistoricchange.block;
+
+import net.mcreator.prehistoricchange.init.PrehistoricChangeModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OilBlock extends LiquidBlock {
+	public OilBlock(BlockBehaviour.Properties properties) {
+		super(PrehistoricChangeModFluids.OIL.get(), properties.noCollission().strength(100f).noLootTable().liquid());
+	}
+}

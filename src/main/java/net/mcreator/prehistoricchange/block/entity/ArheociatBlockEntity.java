@@ -1,0 +1,12 @@
+package net.mcreator.prehistoricchange.block.entity;
+
+import net.mcreator.prehistoricchange.init.PrehistoricChangeModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ArheociatBlockEntity extends BlockEntity {
+	public ArheociatBlockEntity(BlockPos pos, BlockState state) {
+		super(PrehistoricChangeModBlockEntities.ARHEOCIAT.get(), pos, state);
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.prehistoricchange.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.prehistoricchange.client.model.ModelOpabinia;
+import net.mcreator.prehistoricchange.entity.OpabiniaEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class OpabiniaRenderer extends MobRenderer<OpabiniaEntity, LivingEntityRenderState, ModelOpabinia> {
+	private OpabiniaEntity entity = null;
+	private final ResourceLocation entityTexture = ResourceLocation.parse("prehistoric_change:textures/entities/opabinia.png");
+
+	public OpabiniaRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelOpabinia(context.bakeLayer(ModelOpabinia.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(OpabiniaEntity entity, LivingEntityRenderState state, float tickDelta) {
+		super.extractRenderState(entity, state, tickDelta);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return entityTexture;
+	}
+
+	@Override
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
+		poseStack.scale(this.entity.getAgeScale(), this.entity.getAgeScale(), this.entity.getAgeScale());
+	}
+}

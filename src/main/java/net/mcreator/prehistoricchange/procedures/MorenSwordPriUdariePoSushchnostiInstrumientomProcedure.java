@@ -1,0 +1,13 @@
+package net.mcreator.prehistoricchange.procedures;
+
+import net.mcreator.prehistoricchange.init.PrehistoricChangeModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class MorenSwordPriUdariePoSushchnostiInstrumientomProcedure {
+	public static void execute(Entity entity) {
+		if (entity instanceof LivingEntity living)
+			living.addEffect(new MobEffectInstance(PrehistoricChangeModMobEffects.OBMOROZHENIE, 100));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.prehistoricchange;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+
+import net.mcreator.prehistoricchange.client.particle.KrovParticle;
+import net.mcreator.prehistoricchange.init.PrehistoricChangeModParticleTypes;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
+import net.neoforged.fml.StandInHost;
+import org.junit.jupiter.api.Test;
+
+class KrovParticleTest {
+	@Test
+	void theRegisteredKrovProviderMakesAParticleWhereAsked() {
+		StandInHost.boot();
+		Particle particle = Minecraft.getInstance().particleEngine.createParticle(PrehistoricChangeModParticleTypes.KROV.get(), 1, 2, 3, 0, 0, 0);
+		assertInstanceOf(KrovParticle.class, particle);
+		assertEquals(1, particle.getPos().x);
+		assertEquals(2, particle.getPos().y);
+		assertEquals(3, particle.getPos().z);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ClientLevel: a plain client-side level.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.item.alchemy.PotionBrewing;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel() {
+		super(Level.OVERWORLD, null, true);
+	}
+
+	@Override
+	public PotionBrewing potionBrewing() {
+		return PotionBrewing.EMPTY;
+	}
+}

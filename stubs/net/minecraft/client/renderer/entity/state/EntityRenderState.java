@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EntityRenderState: only what this mod reads.
+package net.minecraft.client.renderer.entity.state;
+
+public class EntityRenderState {
+	public float ageInTicks;
+}

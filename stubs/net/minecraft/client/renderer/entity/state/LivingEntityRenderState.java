@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's LivingEntityRenderState: only what this mod reads.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState extends EntityRenderState {
+	public float yRot;
+	public float xRot;
+	public float walkAnimationPos;
+	public float walkAnimationSpeed;
+	public boolean hasRedOverlay;
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's ResourceKey: only what this mod calls.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
+		return new ResourceKey<>(registryKey.location, location);
+	}
+
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
+		return new ResourceKey<>(Registries.ROOT_REGISTRY_NAME, location);
+	}
+}

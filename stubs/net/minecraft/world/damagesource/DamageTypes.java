@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's DamageTypes: only the keys this mod uses.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface DamageTypes {
+	ResourceKey<DamageType> LIGHTNING_BOLT = create("lightning_bolt");
+	ResourceKey<DamageType> DROWN = create("drown");
+	ResourceKey<DamageType> FREEZE = create("freeze");
+
+	private static ResourceKey<DamageType> create(String name) {
+		return ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name));
+	}
+}

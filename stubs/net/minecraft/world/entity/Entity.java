@@ -1,0 +1,109 @@
+// Stand-in for Minecraft's Entity: only what this mod calls.
+package net.minecraft.world.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.capabilities.EntityCapability;
+
+public abstract class Entity {
+	private static int entityCounter;
+	private final EntityType<?> type;
+	private final Level level;
+	private final int id = ++entityCounter;
+	private Vec3 position = Vec3.ZERO;
+	private int airSupply = 300;
+	private boolean removed;
+	public int tickCount;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public int getId() {
+		return id;
+	}
+
+	public Component getDisplayName() {
+		return type.getDescription();
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	@Nullable
+	public MinecraftServer getServer() {
+		return level.getServer();
+	}
+
+	public DamageSources damageSources() {
+		return level.damageSources();
+	}
+
+	public void tick() {
+		tickCount++;
+	}
+
+	public void setPos(double x, double y, double z) {
+		position = new Vec3(x, y, z);
+	}
+
+	public Vec3 position() {
+		return position;
+	}
+
+	public double getX() {
+		return position.x;
+	}
+
+	public double getY() {
+		return position.y;
+	}
+
+	public double getZ() {
+		return position.z;
+	}
+
+	public double distanceToSqr(double x, double y, double z) {
+		return position.distanceToSqr(new Vec3(x, y, z));
+	}
+
+	public double distanceToSqr(Entity entity) {
+		return position.distanceToSqr(entity.position);
+	}
+
+	public int getAirSupply() {
+		return airSupply;
+	}
+
+	public void setAirSupply(int airSupply) {
+		this.airSupply = airSupply;
+	}
+
+	public abstract boolean hurtServer(ServerLevel level, DamageSource damageSource, float amount);
+
+	public boolean isAlive() {
+		return !removed;
+	}
+
+	public void discard() {
+		removed = true;
+	}
+
+	@Nullable
+	public <T> T getCapability(EntityCapability<T, Void> capability) {
+		return capability.getCapability(this, null);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Vec3: only what this mod calls.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	public static final Vec3 ZERO = new Vec3(0.0, 0.0, 0.0);
+	public final double x;
+	public final double y;
+	public final double z;
+
+	public Vec3(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double distanceToSqr(Vec3 vec) {
+		double dx = vec.x - x;
+		double dy = vec.y - y;
+		double dz = vec.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+}

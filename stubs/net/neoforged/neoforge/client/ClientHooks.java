@@ -1,0 +1,20 @@
+// Stand-in for NeoForge's ClientHooks: keeps the registered layer definitions for the model set.
+package net.neoforged.neoforge.client;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class ClientHooks {
+	private static final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new HashMap<>();
+
+	public static void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
+		layerDefinitions.put(layerLocation, supplier);
+	}
+
+	public static void loadLayerDefinitions(Map<ModelLayerLocation, LayerDefinition> builder) {
+		layerDefinitions.forEach((location, supplier) -> builder.put(location, supplier.get()));
+	}
+}
