@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
@@ -43,11 +42,6 @@ public abstract class Entity {
 		return level;
 	}
 
-	@Nullable
-	public MinecraftServer getServer() {
-		return level.getServer();
-	}
-
 	public DamageSources damageSources() {
 		return level.damageSources();
 	}
@@ -58,26 +52,6 @@ public abstract class Entity {
 
 	public void setPos(double x, double y, double z) {
 		position = new Vec3(x, y, z);
-	}
-
-	public Vec3 position() {
-		return position;
-	}
-
-	public double getX() {
-		return position.x;
-	}
-
-	public double getY() {
-		return position.y;
-	}
-
-	public double getZ() {
-		return position.z;
-	}
-
-	public double distanceToSqr(double x, double y, double z) {
-		return position.distanceToSqr(new Vec3(x, y, z));
 	}
 
 	public double distanceToSqr(Entity entity) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: keeps the builder's settings and makes entities with its factory.
+// Stand-in for Minecraft's EntityType: keeps its category and makes entities with its factory.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
@@ -14,17 +14,15 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<ItemEntity> ITEM = register("item", EntityType.Builder.<ItemEntity>of(ItemEntity::new, MobCategory.MISC).sized(0.25F, 0.25F));
-	public static final EntityType<Player> PLAYER = register("player", EntityType.Builder.<Player>createNothing(MobCategory.MISC).sized(0.6F, 1.8F));
+	public static final EntityType<ItemEntity> ITEM = register("item", EntityType.Builder.<ItemEntity>of(ItemEntity::new, MobCategory.MISC));
+	public static final EntityType<Player> PLAYER = register("player", EntityType.Builder.<Player>createNothing(MobCategory.MISC));
 	private final EntityType.EntityFactory<T> factory;
 	private final MobCategory category;
-	private final boolean fireImmune;
 	private final String descriptionId;
 
-	public EntityType(EntityType.EntityFactory<T> factory, MobCategory category, boolean fireImmune, String descriptionId) {
+	public EntityType(EntityType.EntityFactory<T> factory, MobCategory category, String descriptionId) {
 		this.factory = factory;
 		this.category = category;
-		this.fireImmune = fireImmune;
 		this.descriptionId = descriptionId;
 	}
 
@@ -42,10 +40,6 @@ public class EntityType<T extends Entity> {
 		return category;
 	}
 
-	public boolean fireImmune() {
-		return fireImmune;
-	}
-
 	public Component getDescription() {
 		return Component.translatable(descriptionId);
 	}
@@ -53,7 +47,6 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
 		private final MobCategory category;
-		private boolean fireImmune;
 
 		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -73,7 +66,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType.Builder<T> fireImmune() {
-			this.fireImmune = true;
 			return this;
 		}
 
@@ -94,7 +86,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory, category, fireImmune, "entity." + key.location().getNamespace() + "." + key.location().getPath());
+			return new EntityType<>(factory, category, "entity." + key.location().getNamespace() + "." + key.location().getPath());
 		}
 	}
 

@@ -105,10 +105,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean addEffect(MobEffectInstance effect) {
-		return addEffect(effect, null);
-	}
-
-	public boolean addEffect(MobEffectInstance effect, @Nullable Entity source) {
 		activeEffects.put(effect.getEffect(), effect);
 		effect.getEffect().value().addAttributeModifiers(attributes, effect.getAmplifier());
 		return true;

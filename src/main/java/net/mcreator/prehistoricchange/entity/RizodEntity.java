@@ -18,7 +18,7 @@ public class RizodEntity extends WaterAnimal {
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {
-		event.register(PrehistoricChangeModEntities.RIZOD.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, WaterAnimal::checkSurfaceWaterAnimalSpawnRules,
+		event.register(PrehistoricChangeModEntities.RIZOD.get(), SpawnPlacementTypes.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, WaterAnimal::checkSurfaceWaterAnimalSpawnRules,
 				RegisterSpawnPlacementsEvent.Operation.REPLACE);
 	}
 

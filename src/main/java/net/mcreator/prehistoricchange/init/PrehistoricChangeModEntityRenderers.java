@@ -87,6 +87,7 @@ public class PrehistoricChangeModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(PrehistoricChangeModEntities.ANOMALOKARIS.get(), AnomalokarisRenderer::new);
 		event.registerEntityRenderer(PrehistoricChangeModEntities.TRILOBIT.get(), TrilobitRenderer::new);
+		event.registerEntityRenderer(PrehistoricChangeModEntities.MEDUZA.get(), MeduzaRenderer::new);
 		event.registerEntityRenderer(PrehistoricChangeModEntities.KAMEROCEROS.get(), KamerocerosRenderer::new);
 		event.registerEntityRenderer(PrehistoricChangeModEntities.RAKOSKORPION.get(), RakoskorpionRenderer::new);
 		event.registerEntityRenderer(PrehistoricChangeModEntities.GUYUA.get(), GuyuaRenderer::new);
