@@ -26,10 +26,6 @@ public abstract class EntityModel<T extends EntityRenderState> {
 		return this.renderType.apply(location);
 	}
 
-	public final ModelPart root() {
-		return this.root;
-	}
-
 	public void setupAnim(T state) {
 	}
 

@@ -13,10 +13,6 @@ public class ParticleEngine {
 	protected ClientLevel level;
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 
-	public void setLevel(ClientLevel level) {
-		this.level = level;
-	}
-
 	public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		this.providers.put(type, registration.create(new ParticleEngine.MutableSpriteSet()));
 	}

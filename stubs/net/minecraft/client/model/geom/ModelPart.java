@@ -14,7 +14,6 @@ public final class ModelPart {
 	public float xRot;
 	public float yRot;
 	public float zRot;
-	public boolean visible = true;
 	private final List<ModelPart.Cube> cubes;
 	private final Map<String, ModelPart> children;
 
@@ -39,13 +38,7 @@ public final class ModelPart {
 		return part;
 	}
 
-	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-		this.render(poseStack, buffer, packedLight, packedOverlay, -1);
-	}
-
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
-		if (!this.visible)
-			return;
 		for (ModelPart.Cube cube : this.cubes)
 			buffer.addVertex(poseStack.last(), cube.minX, cube.minY, cube.minZ);
 		for (ModelPart child : this.children.values())
@@ -56,17 +49,11 @@ public final class ModelPart {
 		public final float minX;
 		public final float minY;
 		public final float minZ;
-		public final float maxX;
-		public final float maxY;
-		public final float maxZ;
 
-		public Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+		public Cube(float minX, float minY, float minZ) {
 			this.minX = minX;
 			this.minY = minY;
 			this.minZ = minZ;
-			this.maxX = maxX;
-			this.maxY = maxY;
-			this.maxZ = maxZ;
 		}
 	}
 }

@@ -34,13 +34,14 @@ public class PrehistoricChangeModBiomes {
 		if (!dimensionType.is(BuiltinDimensionTypes.OVERWORLD))
 			return currentRuleSource;
 		// The mod's rules come first, so they win in its biomes; everywhere else the original applies.
-		return SurfaceRules.sequence(surfaceRule(FERN_FOREST, PrehistoricChangeModBlocks.TORF.get(), PrehistoricChangeModBlocks.TORF.get()),
-				surfaceRule(EPICONTINENTAL_SEA, PrehistoricChangeModBlocks.BOTTOM_SILT.get(), PrehistoricChangeModBlocks.BOTTOM_SILT.get()), currentRuleSource);
+		return SurfaceRules.sequence(surfaceRule(FERN_FOREST, PrehistoricChangeModBlocks.TORF.get()), surfaceRule(EPICONTINENTAL_SEA, PrehistoricChangeModBlocks.BOTTOM_SILT.get()),
+				currentRuleSource);
 	}
 
-	private static SurfaceRules.RuleSource surfaceRule(ResourceKey<Biome> biome, Block groundBlock, Block undergroundBlock) {
-		return SurfaceRules.ifTrue(SurfaceRules.isBiome(biome), SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(groundBlock.defaultBlockState())),
-				SurfaceRules.ifTrue(SurfaceRules.UNDER_FLOOR, SurfaceRules.state(undergroundBlock.defaultBlockState()))));
+	// The block both on the ground and under it.
+	private static SurfaceRules.RuleSource surfaceRule(ResourceKey<Biome> biome, Block block) {
+		SurfaceRules.RuleSource state = SurfaceRules.state(block.defaultBlockState());
+		return SurfaceRules.ifTrue(SurfaceRules.isBiome(biome), SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, state), SurfaceRules.ifTrue(SurfaceRules.UNDER_FLOOR, state)));
 	}
 
 	public interface PrehistoricChangeModNoiseGeneratorSettings {

@@ -16,17 +16,13 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder mirror() {
-		return this;
-	}
-
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
 		return this.addBox(x, y, z, width, height, depth, CubeDeformation.NONE);
 	}
 
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
 		float g = deformation.grow;
-		this.cubes.add(new ModelPart.Cube(x - g, y - g, z - g, x + width + g, y + height + g, z + depth + g));
+		this.cubes.add(new ModelPart.Cube(x - g, y - g, z - g));
 		return this;
 	}
 }
