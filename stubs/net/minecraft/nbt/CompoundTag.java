@@ -41,4 +41,8 @@ public final class CompoundTag implements Tag {
 	public ListTag getListOrEmpty(String key) {
 		return tags.get(key) instanceof ListTag value ? value : new ListTag();
 	}
+
+	public CompoundTag getCompoundOrEmpty(String key) {
+		return tags.get(key) instanceof CompoundTag value ? value : new CompoundTag();
+	}
 }

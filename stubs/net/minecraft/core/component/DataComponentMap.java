@@ -10,10 +10,6 @@ public interface DataComponentMap {
 	@Nullable
 	<T> T get(DataComponentType<? extends T> type);
 
-	default boolean has(DataComponentType<?> type) {
-		return get(type) != null;
-	}
-
 	static DataComponentMap.Builder builder() {
 		return new DataComponentMap.Builder();
 	}

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -79,5 +80,9 @@ public abstract class Entity {
 	@Nullable
 	public <T> T getCapability(EntityCapability<T, Void> capability) {
 		return capability.getCapability(this, null);
+	}
+
+	public RegistryAccess registryAccess() {
+		return level.registryAccess();
 	}
 }

@@ -8,6 +8,7 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -133,5 +134,11 @@ public abstract class LivingEntity extends Entity {
 			for (MobEffectInstance effect : List.copyOf(activeEffects.values()))
 				if (!effect.tickServer(level, this) && activeEffects.get(effect.getEffect()) == effect)
 					removeEffect(effect.getEffect());
+	}
+
+	public void addAdditionalSaveData(CompoundTag compound) {
+	}
+
+	public void readAdditionalSaveData(CompoundTag compound) {
 	}
 }

@@ -43,31 +43,20 @@ public class Item implements ItemLike {
 	public static final ResourceLocation BASE_ATTACK_SPEED_ID = ResourceLocation.withDefaultNamespace("base_attack_speed");
 	public static final int ABSOLUTE_MAX_STACK_SIZE = 99;
 	private final DataComponentMap components;
-	@Nullable
-	private final Item craftingRemainingItem;
 	private final String descriptionId;
 
 	public Item(Item.Properties properties) {
 		ResourceLocation id = Objects.requireNonNull(properties.id, "Item id not set").location();
-		this.descriptionId = (properties.blockDescriptionPrefix ? "block." : "item.") + id.getNamespace() + "." + id.getPath().replace('/', '.');
+		this.descriptionId = "item." + id.getNamespace() + "." + id.getPath().replace('/', '.');
 		this.components = properties.components.build();
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	public DataComponentMap components() {
 		return components;
 	}
 
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
 	public Component getName(ItemStack stack) {
 		return Component.translatable(descriptionId);
-	}
-
-	public ItemStack getCraftingRemainder() {
-		return craftingRemainingItem == null ? ItemStack.EMPTY : new ItemStack(craftingRemainingItem);
 	}
 
 	public float getDestroySpeed(ItemStack stack, BlockState state) {
@@ -85,10 +74,6 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	public boolean canFitInsideContainerItems() {
-		return true;
-	}
-
 	@Override
 	public Item asItem() {
 		return this;
@@ -101,7 +86,6 @@ public class Item implements ItemLike {
 		private Item craftingRemainingItem;
 		@Nullable
 		private ResourceKey<Item> id;
-		private boolean blockDescriptionPrefix;
 
 		public Item.Properties food(FoodProperties food) {
 			return component(DataComponents.FOOD, food);
@@ -175,11 +159,6 @@ public class Item implements ItemLike {
 
 		public Item.Properties setId(ResourceKey<Item> id) {
 			this.id = id;
-			return this;
-		}
-
-		public Item.Properties useBlockDescriptionPrefix() {
-			this.blockDescriptionPrefix = true;
 			return this;
 		}
 	}

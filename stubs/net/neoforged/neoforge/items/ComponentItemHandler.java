@@ -69,7 +69,7 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 
 	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
-		return stack.getItem().canFitInsideContainerItems();
+		return true;
 	}
 
 	protected ItemContainerContents getContents() {

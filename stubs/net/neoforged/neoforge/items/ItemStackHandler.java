@@ -1,7 +1,10 @@
 // Stand-in for NeoForge's ItemStackHandler: only what this mod calls.
 package net.neoforged.neoforge.items;
 
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
@@ -57,5 +60,13 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
+	}
+
+	public CompoundTag serializeNBT(HolderLookup.Provider provider) {
+		return ContainerHelper.saveAllItems(new CompoundTag(), stacks, provider);
+	}
+
+	public void deserializeNBT(HolderLookup.Provider provider, CompoundTag nbt) {
+		ContainerHelper.loadAllItems(nbt, stacks, provider);
 	}
 }

@@ -22,6 +22,7 @@ import net.mcreator.prehistoricchange.world.inventory.SkutoGUIMenu;
 import net.mcreator.prehistoricchange.world.inventory.SumkaMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -124,6 +125,17 @@ class MenusTest {
 		opensOver(e1, EstemmenosuchusGUIMenu.class, e1.getCombinedInventory());
 		EstemmenosuchusTamingActiveEntity e2 = PrehistoricChangeModEntities.ESTEMMENOSUCHUS_TAMING_ACTIVE.get().create(host.level(), EntitySpawnReason.MOB_SUMMONED);
 		opensOver(e2, EstemmenosuchusGUIMenu.class, e2.getCombinedInventory());
+	}
+
+	@Test
+	void aTamedMobKeepsItsInventoryWhenSaved() {
+		SkutosaurDomash1Entity saved = PrehistoricChangeModEntities.SKUTOSAUR_DOMASH_1.get().create(host.level(), EntitySpawnReason.MOB_SUMMONED);
+		saved.getCombinedInventory().setStackInSlot(4, chitin(3));
+		CompoundTag tag = new CompoundTag();
+		saved.addAdditionalSaveData(tag);
+		SkutosaurDomash1Entity loaded = PrehistoricChangeModEntities.SKUTOSAUR_DOMASH_1.get().create(host.level(), EntitySpawnReason.MOB_SUMMONED);
+		loaded.readAdditionalSaveData(tag);
+		assertEquals(3, loaded.getCombinedInventory().getStackInSlot(4).getCount());
 	}
 
 	@Test

@@ -29,14 +29,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return friction;
 	}
 
-	public float getSpeedFactor() {
-		return speedFactor;
-	}
-
-	public float getJumpFactor() {
-		return jumpFactor;
-	}
-
 	@Override
 	public Item asItem() {
 		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);

@@ -2,6 +2,7 @@ package net.mcreator.prehistoricchange.entity;
 
 import net.mcreator.prehistoricchange.init.PrehistoricChangeModEntities;
 import net.mcreator.prehistoricchange.world.inventory.SkutoGUIMenu;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -34,6 +35,18 @@ public class SkutosaurDomash2Entity extends PathfinderMob {
 		if (sourceentity instanceof ServerPlayer player)
 			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new SkutoGUIMenu(id, inventory, this.inventory, this), this.getDisplayName()), buf -> buf.writeVarInt(this.getId()));
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.put("InventoryCustom", this.inventory.serializeNBT(this.registryAccess()));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		this.inventory.deserializeNBT(this.registryAccess(), compound.getCompoundOrEmpty("InventoryCustom"));
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

@@ -11,20 +11,14 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.PushReaction;
 
 public abstract class BlockBehaviour {
-	protected final boolean hasCollision;
 	protected final float explosionResistance;
 	protected final float friction;
-	protected final float speedFactor;
-	protected final float jumpFactor;
 	protected final SoundType soundType;
 	protected final BlockBehaviour.Properties properties;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.hasCollision = properties.hasCollision;
 		this.explosionResistance = properties.explosionResistance;
 		this.friction = properties.friction;
-		this.speedFactor = properties.speedFactor;
-		this.jumpFactor = properties.jumpFactor;
 		this.soundType = properties.soundType;
 		this.properties = properties;
 	}
@@ -72,11 +66,6 @@ public abstract class BlockBehaviour {
 
 		public BlockBehaviour.Properties noCollission() {
 			hasCollision = false;
-			canOcclude = false;
-			return this;
-		}
-
-		public BlockBehaviour.Properties noOcclusion() {
 			canOcclude = false;
 			return this;
 		}
