@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -22,6 +23,7 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.NoopRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
@@ -75,12 +77,28 @@ class MobsTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
 	void everyTypeGetsItsRendererFromTheContext() {
 		Map<EntityType<?>, EntityRenderer<?, ?>> renderers = EntityRenderers.createEntityRenderers(HOST.rendererContext());
 		for (EntityType<?> type : modTypes()) {
 			Class<?> kind = type.getCategory() == MobCategory.MISC ? ThrownItemRenderer.class : isClot(type) ? NoopRenderer.class : LivingEntityRenderer.class;
 			assertInstanceOf(kind, renderers.get(type), BuiltInRegistries.ENTITY_TYPE.getKey(type).toString());
+			if (kind == LivingEntityRenderer.class) {
+				List<String> drawn = draw((EntityRenderer<Entity, ?>) renderers.get(type), type.create(HOST.level(), EntitySpawnReason.MOB_SUMMONED));
+				assertTrue(drawn.get(0).startsWith("prehistoric_change:textures/entities/") && drawn.get(0).endsWith(".png 1.0 1.0 1.0"), drawn.get(0));
+			}
 		}
+	}
+
+	@SuppressWarnings("unchecked")
+	static <S extends EntityRenderState> List<String> draw(EntityRenderer<Entity, S> renderer, Entity entity) {
+		List<String> drawn = new ArrayList<>();
+		MultiBufferSource buffers = renderType -> (pose, x, y, z) -> {
+			drawn.add(renderType.texture + " " + pose.scaleX + " " + pose.scaleY + " " + pose.scaleZ);
+			return null;
+		};
+		renderer.render(renderer.createRenderState(entity, 0), new PoseStack(), buffers, 0);
+		return drawn;
 	}
 
 	@Test
@@ -91,13 +109,7 @@ class MobsTest {
 				return true;
 			}
 		};
-		TitanophoneusRenderer renderer = new TitanophoneusRenderer(HOST.rendererContext());
-		List<String> drawn = new ArrayList<>();
-		MultiBufferSource buffers = renderType -> (pose, x, y, z) -> {
-			drawn.add(renderType.texture + " " + pose.scaleX + " " + pose.scaleY + " " + pose.scaleZ);
-			return null;
-		};
-		renderer.render(renderer.createRenderState(baby, 0), new PoseStack(), buffers, 0);
+		List<String> drawn = draw((EntityRenderer) new TitanophoneusRenderer(HOST.rendererContext()), baby);
 		assertEquals(List.of("prehistoric_change:textures/entities/titanophoneus.png 0.5 0.5 0.5", "prehistoric_change:textures/entities/titanophoneus_light.png 0.5 0.5 0.5"), drawn);
 	}
 
