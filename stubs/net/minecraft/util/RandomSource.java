@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSource: only the type the spawn rules take.
+// Stand-in for Minecraft's RandomSource: only the type the spawn rules and particles take.
 package net.minecraft.util;
 
 public interface RandomSource {
