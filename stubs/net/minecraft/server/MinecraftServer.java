@@ -30,7 +30,7 @@ public class MinecraftServer {
 	}
 
 	public void createLevels() {
-		overworld = new ServerLevel(this, Level.OVERWORLD, levelStems.getValue(Level.OVERWORLD.location()));
+		overworld = new ServerLevel(this);
 	}
 
 	public RegistryAccess registryAccess() {

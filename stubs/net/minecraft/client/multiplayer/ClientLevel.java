@@ -6,7 +6,7 @@ import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
 	public ClientLevel() {
-		super(Level.OVERWORLD, null, true);
+		super(true);
 	}
 
 	@Override

@@ -7,7 +7,6 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -20,31 +19,18 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.dimension.DimensionType;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	public final boolean isClientSide;
-	private final ResourceKey<Level> dimension;
-	private final Holder<DimensionType> dimensionTypeRegistration;
 	private final DamageSources damageSources = new DamageSources();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final Map<Integer, Entity> entities = new HashMap<>();
 
-	protected Level(ResourceKey<Level> dimension, Holder<DimensionType> dimensionTypeRegistration, boolean isClientSide) {
-		this.dimension = dimension;
-		this.dimensionTypeRegistration = dimensionTypeRegistration;
+	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
-	}
-
-	public ResourceKey<Level> dimension() {
-		return dimension;
-	}
-
-	public Holder<DimensionType> dimensionTypeRegistration() {
-		return dimensionTypeRegistration;
 	}
 
 	public BlockState getBlockState(BlockPos pos) {
