@@ -18,6 +18,9 @@ public abstract class Entity {
 	private final Level level;
 	private final int id = ++entityCounter;
 	private Vec3 position = Vec3.ZERO;
+	private Vec3 deltaMovement = Vec3.ZERO;
+	private float xRot;
+	private float yRot;
 	private int airSupply = 300;
 	private boolean removed;
 	public int tickCount;
@@ -53,6 +56,46 @@ public abstract class Entity {
 
 	public void setPos(double x, double y, double z) {
 		position = new Vec3(x, y, z);
+	}
+
+	public double getX() {
+		return position.x;
+	}
+
+	public double getZ() {
+		return position.z;
+	}
+
+	public float getEyeHeight() {
+		return 0.0F;
+	}
+
+	public double getEyeY() {
+		return position.y + getEyeHeight();
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
 	}
 
 	public double distanceToSqr(Entity entity) {

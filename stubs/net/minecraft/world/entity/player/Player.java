@@ -39,6 +39,11 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
+	public float getEyeHeight() {
+		return 1.62F;
+	}
+
+	@Override
 	public void tick() {
 		super.tick();
 		inventory.tick();
