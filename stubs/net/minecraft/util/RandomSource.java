@@ -1,9 +1,12 @@
-// Stand-in for Minecraft's RandomSource: only the type the spawn rules and particles take.
+// Stand-in for Minecraft's RandomSource: the type the spawn rules take and the draw a sprite set makes.
 package net.minecraft.util;
+
+import java.util.Random;
 
 public interface RandomSource {
 	static RandomSource create() {
-		return new RandomSource() {
-		};
+		return new Random()::nextInt;
 	}
+
+	int nextInt(int bound);
 }

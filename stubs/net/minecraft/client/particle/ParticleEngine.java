@@ -1,12 +1,26 @@
-// Stand-in for Minecraft's ParticleEngine: keeps a provider per particle type and makes particles with it.
+// Stand-in for Minecraft's ParticleEngine: keeps a provider per particle type, fills its sprite set from the type's particle description and makes particles with it.
 package net.minecraft.client.particle;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.SpriteContents;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 
 public class ParticleEngine {
@@ -14,7 +28,16 @@ public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 
 	public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		this.providers.put(type, registration.create(new ParticleEngine.MutableSpriteSet()));
+		ParticleEngine.MutableSpriteSet sprites = new ParticleEngine.MutableSpriteSet();
+		ResourceLocation id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
+		try (InputStream description = ParticleEngine.class.getClassLoader().getResourceAsStream("assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json")) {
+			if (description != null)
+				for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(description, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures"))
+					sprites.sprites.add(new TextureAtlasSprite(new SpriteContents(ResourceLocation.parse(texture.getAsString()))));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		this.providers.put(type, registration.create(sprites));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -29,9 +52,11 @@ public class ParticleEngine {
 	}
 
 	static class MutableSpriteSet implements SpriteSet {
+		private final List<TextureAtlasSprite> sprites = new ArrayList<>();
+
 		@Override
 		public TextureAtlasSprite get(RandomSource random) {
-			return null;
+			return this.sprites.get(random.nextInt(this.sprites.size()));
 		}
 	}
 }
