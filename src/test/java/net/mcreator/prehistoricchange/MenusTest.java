@@ -98,6 +98,8 @@ class MenusTest {
 		menu.quickMoveStack(player, 0);
 		assertTrue(kept.getStackInSlot(0).isEmpty());
 		assertEquals(10, player.getInventory().getItem(8).getCount());
+		// the held bag stays in the hand on shift-click
+		assertTrue(menu.quickMoveStack(player, 36 + player.getInventory().getSelectedSlot()).isEmpty());
 		assertTrue(menu.stillValid(player));
 		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
 		assertFalse(menu.stillValid(player));

@@ -1,5 +1,6 @@
 package net.mcreator.prehistoricchange.world.inventory;
 
+import net.mcreator.prehistoricchange.init.PrehistoricChangeModItems;
 import net.mcreator.prehistoricchange.init.PrehistoricChangeModMenus;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -27,7 +28,13 @@ public class SumkaMenu extends AbstractContainerMenu {
 		super(PrehistoricChangeModMenus.SUMKA.get(), id);
 		this.hand = hand;
 		this.bag = inv.player.getItemInHand(hand);
-		this.internal = new ComponentItemHandler(this.bag, DataComponents.CONTAINER, 9);
+		this.internal = new ComponentItemHandler(this.bag, DataComponents.CONTAINER, 9) {
+			@Override
+			public boolean isItemValid(int slot, ItemStack stack) {
+				// Keeps the bag out of itself.
+				return stack.getItem() != PrehistoricChangeModItems.SUMKAS.get() && super.isItemValid(slot, stack);
+			}
+		};
 		for (int i = 0; i < 9; i++)
 			this.addSlot(new SlotItemHandler(this.internal, i, 62 + i % 3 * 18, 17 + i / 3 * 18));
 		this.addStandardInventorySlots(inv, 8, 84);
