@@ -45,6 +45,7 @@ public abstract class BlockBehaviour {
 		float destroyTime;
 		float explosionResistance;
 		boolean hasCollision = true;
+		boolean replaceable;
 		boolean canOcclude = true;
 		SoundType soundType = SoundType.STONE;
 		float friction = 0.6F;
@@ -62,6 +63,11 @@ public abstract class BlockBehaviour {
 
 		public static BlockBehaviour.Properties of() {
 			return new BlockBehaviour.Properties();
+		}
+
+		public BlockBehaviour.Properties replaceable() {
+			replaceable = true;
+			return this;
 		}
 
 		public BlockBehaviour.Properties noCollission() {

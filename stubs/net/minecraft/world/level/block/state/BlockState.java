@@ -6,6 +6,7 @@ import java.util.Map;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.PushReaction;
 
 public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
@@ -18,6 +19,14 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public boolean requiresCorrectToolForDrops() {
 		return owner.properties().requiresCorrectToolForDrops;
+	}
+
+	public boolean canBeReplaced() {
+		return owner.properties().replaceable;
+	}
+
+	public PushReaction getPistonPushReaction() {
+		return owner.properties().pushReaction;
 	}
 
 	public int getLightBlock() {
