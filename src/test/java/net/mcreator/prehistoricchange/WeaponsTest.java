@@ -15,6 +15,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -42,6 +43,8 @@ class WeaponsTest {
 			assertEquals(-3 * Math.cos(Math.toRadians(30)), projectile.getDeltaMovement().x, 1e-5);
 			assertEquals(1.5, projectile.getDeltaMovement().y, 1e-5);
 			assertEquals(0, projectile.getDeltaMovement().z, 1e-5);
+			// the weapons use up nothing, so a shot leaves nothing to pick up
+			assertEquals(AbstractArrow.Pickup.DISALLOWED, ((AbstractArrow) projectile).pickup);
 		}
 		ClientLevel client = new ClientLevel();
 		PrehistoricChangeModItems.BLASTER.get().use(client, player, InteractionHand.MAIN_HAND);

@@ -6,6 +6,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
@@ -19,6 +20,7 @@ public class BlasterItem extends Item {
 		if (!world.isClientSide) {
 			BlastAttackEntity projectile = PrehistoricChangeModEntities.BLAST_ATTACK.get().create(world, EntitySpawnReason.TRIGGERED);
 			projectile.setOwner(entity);
+			projectile.pickup = AbstractArrow.Pickup.DISALLOWED;
 			projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
 			// The speed of a fully drawn bow.
 			projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0f, 3f, 0f);
