@@ -8,6 +8,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.EntityCapability;
@@ -64,6 +66,15 @@ public abstract class Entity {
 
 	public double getZ() {
 		return position.z;
+	}
+
+	@Nullable
+	public ItemEntity spawnAtLocation(ServerLevel level, ItemStack stack) {
+		if (stack.isEmpty())
+			return null;
+		ItemEntity item = new ItemEntity(level, position.x, position.y, position.z, stack);
+		level.addFreshEntity(item);
+		return item;
 	}
 
 	public float getEyeHeight() {

@@ -73,7 +73,12 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		lastDamageSource = damageSource;
 		setHealth(health - amount);
+		if (isDeadOrDying())
+			dropEquipment(level);
 		return true;
+	}
+
+	protected void dropEquipment(ServerLevel level) {
 	}
 
 	@Nullable

@@ -112,6 +112,13 @@ class MenusTest {
 		menu.slots.get(8).set(chitin(1));
 		assertEquals(1, inventory.getStackInSlot(8).getCount());
 		assertTrue(menu.stillValid(player));
+		// killed, it drops what it carries
+		ItemStack carried = inventory.getStackInSlot(8);
+		mob.hurtServer(host.level(), host.level().damageSources().drown(), 100);
+		boolean dropped = false;
+		for (Entity entity : host.level().getAllEntities())
+			dropped |= entity instanceof ItemEntity item && item.getItem() == carried;
+		assertTrue(dropped);
 		mob.discard();
 		assertFalse(menu.stillValid(player));
 	}

@@ -3,6 +3,7 @@ package net.mcreator.prehistoricchange.entity;
 import net.mcreator.prehistoricchange.init.PrehistoricChangeModEntities;
 import net.mcreator.prehistoricchange.world.inventory.SkutoGUIMenu;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -47,6 +48,13 @@ public class SkutosaurDomash2Entity extends PathfinderMob {
 	public void readAdditionalSaveData(CompoundTag compound) {
 		super.readAdditionalSaveData(compound);
 		this.inventory.deserializeNBT(this.registryAccess(), compound.getCompoundOrEmpty("InventoryCustom"));
+	}
+
+	@Override
+	protected void dropEquipment(ServerLevel serverLevel) {
+		super.dropEquipment(serverLevel);
+		for (int i = 0; i < this.inventory.getSlots(); i++)
+			this.spawnAtLocation(serverLevel, this.inventory.getStackInSlot(i));
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {
