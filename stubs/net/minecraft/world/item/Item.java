@@ -47,7 +47,7 @@ public class Item implements ItemLike {
 
 	public Item(Item.Properties properties) {
 		ResourceLocation id = Objects.requireNonNull(properties.id, "Item id not set").location();
-		this.descriptionId = "item." + id.getNamespace() + "." + id.getPath().replace('/', '.');
+		this.descriptionId = (properties.blockDescriptionPrefix ? "block." : "item.") + id.getNamespace() + "." + id.getPath().replace('/', '.');
 		this.components = properties.components.build();
 	}
 
@@ -86,6 +86,7 @@ public class Item implements ItemLike {
 		private Item craftingRemainingItem;
 		@Nullable
 		private ResourceKey<Item> id;
+		private boolean blockDescriptionPrefix;
 
 		public Item.Properties food(FoodProperties food) {
 			return component(DataComponents.FOOD, food);
@@ -93,6 +94,11 @@ public class Item implements ItemLike {
 
 		public Item.Properties usingConvertsTo(Item usingConvertsTo) {
 			return component(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStack(usingConvertsTo)));
+		}
+
+		public Item.Properties useBlockDescriptionPrefix() {
+			blockDescriptionPrefix = true;
+			return this;
 		}
 
 		public Item.Properties stacksTo(int maxStackSize) {

@@ -13,6 +13,7 @@ import net.mcreator.prehistoricchange.block.GelBlockBlock;
 import net.mcreator.prehistoricchange.block.MorenOreBlock;
 import net.mcreator.prehistoricchange.init.PrehistoricChangeModBlocks;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.neoforged.fml.StandInHost;
@@ -55,8 +56,9 @@ class BlocksTest {
 	}
 
 	@Test
-	void eachBlocksItemPlacesThatBlock() {
+	void eachBlocksItemPlacesThatBlockAndIsNamedAsIt() {
 		PrehistoricChangeModBlocks.REGISTRY.getEntries().stream().filter(block -> block != PrehistoricChangeModBlocks.OIL)
 				.forEach(block -> assertSame(block.get(), ((BlockItem) block.get().asItem()).getBlock(), block.getId().toString()));
+		assertEquals("block.prehistoric_change.gips", PrehistoricChangeModBlocks.GIPS.get().asItem().getName(ItemStack.EMPTY).getString());
 	}
 }

@@ -490,6 +490,6 @@ public class PrehistoricChangeModItems {
 	}
 
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
-		return register(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));
+		return REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties), new Item.Properties().useBlockDescriptionPrefix());
 	}
 }
