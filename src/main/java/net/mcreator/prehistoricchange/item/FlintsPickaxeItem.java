@@ -17,8 +17,6 @@ public class FlintsPickaxeItem extends Item {
 
 	public FlintsPickaxeItem(Item.Properties properties) {
 		// Damage works out as 1 + 2 = 3, with attack speed 4 - 3 = 1.0 per second.
-		super(
-
-				properties.pickaxe(TOOL_MATERIAL, 2, -3f));
+		super(properties.pickaxe(TOOL_MATERIAL, 2, -3f));
 	}
 }

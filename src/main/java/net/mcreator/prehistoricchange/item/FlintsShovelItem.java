@@ -17,8 +17,6 @@ public class FlintsShovelItem extends ShovelItem {
 
 	public FlintsShovelItem(Item.Properties properties) {
 		// Shovel damage is 1 + 3 = 4, with attack speed 4 - 3 = 1.0.
-		super(
-
-				TOOL_MATERIAL, 3f, -3f, properties);
+		super(TOOL_MATERIAL, 3f, -3f, properties);
 	}
 }

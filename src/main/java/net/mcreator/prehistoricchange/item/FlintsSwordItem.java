@@ -16,8 +16,6 @@ public class FlintsSwordItem extends Item {
 
 	public FlintsSwordItem(Item.Properties properties) {
 		// Deals 1 + 4.5 = 5.5 damage at 4 - 2 = 2.0 attacks per second.
-		super(
-
-				properties.sword(TOOL_MATERIAL, 4.5f, -2f));
+		super(properties.sword(TOOL_MATERIAL, 4.5f, -2f));
 	}
 }

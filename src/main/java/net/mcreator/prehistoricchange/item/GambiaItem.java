@@ -19,9 +19,7 @@ public class GambiaItem extends Item {
 
 	public GambiaItem(Item.Properties properties) {
 		// A fast weapon: 1 + 4 = 5 damage at 4 - 0.8 = 3.2 attacks per second.
-		super(
-
-				properties.sword(TOOL_MATERIAL, 4f, -0.8f));
+		super(properties.sword(TOOL_MATERIAL, 4f, -0.8f));
 	}
 
 	@Override

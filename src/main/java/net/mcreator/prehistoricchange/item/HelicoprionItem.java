@@ -20,9 +20,7 @@ public class HelicoprionItem extends AxeItem {
 
 	public HelicoprionItem(Item.Properties properties) {
 		// Damage is 1 + 7 = 8, with attack speed 4 - 3.2 = 0.8.
-		super(
-
-				TOOL_MATERIAL, 7, -3.2f, properties);
+		super(TOOL_MATERIAL, 7, -3.2f, properties);
 	}
 
 	@Override

@@ -19,9 +19,7 @@ public class MorenSwordItem extends Item {
 
 	public MorenSwordItem(Item.Properties properties) {
 		// Deals 1 + 11 = 12 damage at 4 - 2.4 = 1.6 attacks per second.
-		super(
-
-				properties.sword(TOOL_MATERIAL, 11f, -2.4f));
+		super(properties.sword(TOOL_MATERIAL, 11f, -2.4f));
 	}
 
 	@Override

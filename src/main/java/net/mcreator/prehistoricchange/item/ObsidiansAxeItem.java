@@ -17,8 +17,6 @@ public class ObsidiansAxeItem extends AxeItem {
 
 	public ObsidiansAxeItem(Item.Properties properties) {
 		// Damage is 1 + 9 = 10, with attack speed 4 - 3.2 = 0.8.
-		super(
-
-				TOOL_MATERIAL, 9, -3.2f, properties);
+		super(TOOL_MATERIAL, 9, -3.2f, properties);
 	}
 }
