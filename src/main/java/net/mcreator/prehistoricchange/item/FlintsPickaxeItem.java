@@ -13,7 +13,7 @@ public class FlintsPickaxeItem extends Item {
 	 * the named tag.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 200, 5f, 0f, 8,
-			TagKey.create(net.minecraft.core.registries.Registries.ITEM, ResourceLocation.parse("prehistoric_change:flints_pickaxe_repair_items")));
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("prehistoric_change:flints_pickaxe_repair_items")));
 
 	public FlintsPickaxeItem(Item.Properties properties) {
 		// Damage works out as 1 + 2 = 3, with attack speed 4 - 3 = 1.0 per second.

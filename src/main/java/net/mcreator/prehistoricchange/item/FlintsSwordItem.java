@@ -12,7 +12,7 @@ public class FlintsSwordItem extends Item {
 	 * Stone tier, 200 uses, speed 5, like the other flint tools apart from the repair tag.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 200, 5f, 0f, 8,
-			TagKey.create(net.minecraft.core.registries.Registries.ITEM, ResourceLocation.parse("prehistoric_change:flints_sword_repair_items")));
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("prehistoric_change:flints_sword_repair_items")));
 
 	public FlintsSwordItem(Item.Properties properties) {
 		// Deals 1 + 4.5 = 5.5 damage at 4 - 2 = 2.0 attacks per second.

@@ -15,7 +15,7 @@ public class GambiaItem extends Item {
 	 * Stone-tier sword material with 180 uses and enchantability 10.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 180, 5f, 0f, 10,
-			TagKey.create(net.minecraft.core.registries.Registries.ITEM, ResourceLocation.parse("prehistoric_change:gambia_repair_items")));
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("prehistoric_change:gambia_repair_items")));
 
 	public GambiaItem(Item.Properties properties) {
 		// A fast weapon: 1 + 4 = 5 damage at 4 - 0.8 = 3.2 attacks per second.

@@ -16,7 +16,7 @@ public class HelicoprionItem extends AxeItem {
 	 * Diamond-tier drops but only 85 uses; mining speed 7, enchantability 10.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 85, 7f, 0f, 10,
-			TagKey.create(net.minecraft.core.registries.Registries.ITEM, ResourceLocation.parse("prehistoric_change:helicoprion_repair_items")));
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("prehistoric_change:helicoprion_repair_items")));
 
 	public HelicoprionItem(Item.Properties properties) {
 		// Damage is 1 + 7 = 8, with attack speed 4 - 3.2 = 0.8.

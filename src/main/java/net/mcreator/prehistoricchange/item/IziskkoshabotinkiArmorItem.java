@@ -31,7 +31,7 @@ public abstract class IziskkoshabotinkiArmorItem extends Item {
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(5,
 			Map.of(ArmorType.BOOTS, 1, ArmorType.LEGGINGS, 0, ArmorType.CHESTPLATE, 0, ArmorType.HELMET, 0, ArmorType.BODY, 0), 30,
 			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_leather")), 0f, 0.1f,
-			TagKey.create(net.minecraft.core.registries.Registries.ITEM, ResourceLocation.parse("prehistoric_change:iziskkoshabotinki_armor_repair_items")),
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("prehistoric_change:iziskkoshabotinki_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("prehistoric_change:iziskkoshabotinki_armor")));
 
 	private IziskkoshabotinkiArmorItem(Item.Properties properties) {

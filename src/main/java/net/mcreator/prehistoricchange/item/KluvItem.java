@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class KluvItem extends ShearsItem {
 	public KluvItem(Item.Properties properties) {
 		// Uses shears mining rules, with 180 uses and enchantability 10.
-		super(properties.component(net.minecraft.core.component.DataComponents.TOOL, ShearsItem.createToolProperties()).durability(180).enchantable(10));
+		super(properties.component(DataComponents.TOOL, ShearsItem.createToolProperties()).durability(180).enchantable(10));
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public class MorenSwordItem extends Item {
 	 * Netherite-tier drops, 3500 uses, mining speed 13, enchantability 15.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 3500, 13f, 0f, 15,
-			TagKey.create(net.minecraft.core.registries.Registries.ITEM, ResourceLocation.parse("prehistoric_change:moren_sword_repair_items")));
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("prehistoric_change:moren_sword_repair_items")));
 
 	public MorenSwordItem(Item.Properties properties) {
 		// Deals 1 + 11 = 12 damage at 4 - 2.4 = 1.6 attacks per second.

@@ -23,7 +23,7 @@ public abstract class MutachitinbroniaArmorItem extends Item {
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(45,
 			Map.of(ArmorType.BOOTS, 5, ArmorType.LEGGINGS, 8, ArmorType.CHESTPLATE, 10, ArmorType.HELMET, 5, ArmorType.BODY, 10), 20,
 			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_netherite")), 3f, 0.2f,
-			TagKey.create(net.minecraft.core.registries.Registries.ITEM, ResourceLocation.parse("prehistoric_change:mutachitinbronia_armor_repair_items")),
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("prehistoric_change:mutachitinbronia_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("prehistoric_change:mutachitinbronia_armor")));
 
 	private MutachitinbroniaArmorItem(Item.Properties properties) {

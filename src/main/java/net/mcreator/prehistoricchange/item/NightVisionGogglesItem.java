@@ -31,7 +31,7 @@ public abstract class NightVisionGogglesItem extends Item {
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(38,
 			Map.of(ArmorType.BOOTS, 0, ArmorType.LEGGINGS, 0, ArmorType.CHESTPLATE, 0, ArmorType.HELMET, 3, ArmorType.BODY, 0), 15,
 			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_netherite")), 3f, 0.1f,
-			TagKey.create(net.minecraft.core.registries.Registries.ITEM, ResourceLocation.parse("prehistoric_change:night_vision_goggles_repair_items")),
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("prehistoric_change:night_vision_goggles_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("prehistoric_change:night_vision_goggles")));
 
 	private NightVisionGogglesItem(Item.Properties properties) {

@@ -12,7 +12,7 @@ public class ObsidiansPickaxeItem extends Item {
 	 * Same values as the obsidian hoe: diamond tier, 200 uses, speed 10.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 200, 10f, 0f, 25,
-			TagKey.create(net.minecraft.core.registries.Registries.ITEM, ResourceLocation.parse("prehistoric_change:obsidians_pickaxe_repair_items")));
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("prehistoric_change:obsidians_pickaxe_repair_items")));
 
 	public ObsidiansPickaxeItem(Item.Properties properties) {
 		// Deals 1 + 6 = 7 damage at 1.0 attacks per second.
