@@ -21,7 +21,7 @@ public class ChlorophilkristalbronArmorArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("prehistoric_change:textures/models/armor/chlorophilkristalbron_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer type, ResourceLocation defaultTexture) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
 				return armorTexture;
 			}
 		}, PrehistoricChangeModItems.CHLOROPHILKRISTALBRON_ARMOR_HELMET.get());
@@ -29,7 +29,7 @@ public class ChlorophilkristalbronArmorArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("prehistoric_change:textures/models/armor/chlorophilkristalbron_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer type, ResourceLocation defaultTexture) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
 				return armorTexture;
 			}
 		}, PrehistoricChangeModItems.CHLOROPHILKRISTALBRON_ARMOR_CHESTPLATE.get());
@@ -39,7 +39,7 @@ public class ChlorophilkristalbronArmorArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("prehistoric_change:textures/models/armor/chlorophilkristalbron_layer_2.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer type, ResourceLocation defaultTexture) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
 				return armorTexture;
 			}
 		}, PrehistoricChangeModItems.CHLOROPHILKRISTALBRON_ARMOR_LEGGINGS.get());
@@ -47,7 +47,7 @@ public class ChlorophilkristalbronArmorArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("prehistoric_change:textures/models/armor/chlorophilkristalbron_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer type, ResourceLocation defaultTexture) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
 				return armorTexture;
 			}
 		}, PrehistoricChangeModItems.CHLOROPHILKRISTALBRON_ARMOR_BOOTS.get());

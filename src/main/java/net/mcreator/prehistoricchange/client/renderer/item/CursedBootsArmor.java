@@ -23,7 +23,7 @@ public class CursedBootsArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("prehistoric_change:textures/models/armor/cursedleatherarmor_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer type, ResourceLocation defaultTexture) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
 				return armorTexture;
 			}
 		}, PrehistoricChangeModItems.CURSED_BOOTS_BOOTS.get());

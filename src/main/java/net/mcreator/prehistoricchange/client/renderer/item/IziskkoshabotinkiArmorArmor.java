@@ -22,7 +22,7 @@ public class IziskkoshabotinkiArmorArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("prehistoric_change:textures/models/armor/iziskkoshabotinki_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer type, ResourceLocation defaultTexture) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
 				return armorTexture;
 			}
 		}, PrehistoricChangeModItems.IZISKKOSHABOTINKI_ARMOR_BOOTS.get());
