@@ -30,7 +30,7 @@ public class TrigonotarbidaRenderer extends MobRenderer<TrigonotarbidaEntity, Li
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("prehistoric_change:textures/entities/trigonotarbida_light.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float partialTick, float yaw) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				// The eyes render type draws trigonotarbida_light.png as a glowing overlay, so
 				// those pixels stay bright in darkness.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
@@ -56,7 +56,7 @@ public class TrigonotarbidaRenderer extends MobRenderer<TrigonotarbidaEntity, Li
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }
