@@ -36,7 +36,8 @@ extends MobRenderer<EstemmenosuchusTamingActiveEntity, LivingEntityRenderState, 
                 ModelEstemmenosuchus submodel = new ModelEstemmenosuchus(Minecraft.getInstance().getEntityModels().bakeLayer(ModelEstemmenosuchus.LAYER_LOCATION));
                 // Posing from the same state keeps the layer aligned with the base; 0.0f adds no
                 // white overlay.
-                submodel.setupAnim(renderState); submodel.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0f));
+                submodel.setupAnim(renderState);
+                submodel.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0f));
             }
         });
     }

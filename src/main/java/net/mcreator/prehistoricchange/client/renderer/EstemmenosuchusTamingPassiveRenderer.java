@@ -37,7 +37,8 @@ extends MobRenderer<EstemmenosuchusTamingPassiveEntity, LivingEntityRenderState,
                 VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
                 ModelEstemmenosuchus submodel = new ModelEstemmenosuchus(Minecraft.getInstance().getEntityModels().bakeLayer(ModelEstemmenosuchus.LAYER_LOCATION));
                 // The same state poses both passes alike; 0.0f adds no white overlay.
-                submodel.setupAnim(renderState); submodel.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0f));
+                submodel.setupAnim(renderState);
+                submodel.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0f));
             }
         });
     }
