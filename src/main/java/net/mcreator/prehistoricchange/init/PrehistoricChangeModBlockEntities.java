@@ -7,9 +7,7 @@ import net.mcreator.prehistoricchange.block.entity.PlatystrophiaBlockEntity;
 import net.mcreator.prehistoricchange.block.entity.RedseaglaasBlockEntity;
 import net.mcreator.prehistoricchange.block.entity.WaterLiliaBlockEntity;
 import net.mcreator.prehistoricchange.block.entity.WatervulkanBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -51,9 +49,8 @@ public class PrehistoricChangeModBlockEntities {
 
     @SubscribeEvent
     public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-        // Only this type exposes an item handler. The cast needs the block entity to implement
-        // WorldlyContainer. Passing the queried side through keeps per-face slot rules.
-        event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<WatervulkanBlockEntity>) WATERVULKAN.get(),
-                (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+        // Only this type exposes an item handler. Passing the queried side through keeps per-face
+        // slot rules.
+        event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, WATERVULKAN.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
     }
 }

@@ -396,7 +396,7 @@ public class PrehistoricChangeModEntities {
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// This namespace repeats the string given to DeferredRegister.create. If the two ever
 		// differ, the key built into the type would not match the id it is registered under.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("prehistoric_change", registryname))));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("prehistoric_change", registryname))));
 	}
 
 	/**
@@ -408,12 +408,9 @@ public class PrehistoricChangeModEntities {
 	@SubscribeEvent(priority = EventPriority.HIGHEST)
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// The provider never reads its context argument, so every query returns the same combined
-		// inventory. The cast inside the lambda cannot fail, because the provider is bound to
-		// exactly this entity type.
-		event.registerEntity(Capabilities.ItemHandler.ENTITY, (EntityType<SkutosaurDomash1Entity>) SKUTOSAUR_DOMASH_1.get(),
-				(entity, context) -> ((SkutosaurDomash1Entity) entity).getCombinedInventory());
-		event.registerEntity(Capabilities.ItemHandler.ENTITY, (EntityType<SkutosaurDomash2Entity>) SKUTOSAUR_DOMASH_2.get(),
-				(entity, context) -> ((SkutosaurDomash2Entity) entity).getCombinedInventory());
+		// inventory.
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, SKUTOSAUR_DOMASH_1.get(), (entity, context) -> entity.getCombinedInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, SKUTOSAUR_DOMASH_2.get(), (entity, context) -> entity.getCombinedInventory());
 	}
 
 	/**
