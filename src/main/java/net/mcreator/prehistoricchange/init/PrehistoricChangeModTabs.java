@@ -117,9 +117,7 @@ public class PrehistoricChangeModTabs {
 				tabData.accept(PrehistoricChangeModItems.OIL_BUCKET.get());
 				tabData.accept(PrehistoricChangeModBlocks.ANTRACITEDEEPSLATE.get().asItem());
 				tabData.accept(PrehistoricChangeModBlocks.BOTTOM_SILT.get().asItem());
-			})
-
-					.build());
+			}).build());
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> PREHISTORICCHANGEMATERIAL = REGISTRY.register("prehistoricchangematerial",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.prehistoric_change.prehistoricchangematerial")).icon(() -> new ItemStack(PrehistoricChangeModItems.SPORE.get())).displayItems((parameters, tabData) -> {
 				tabData.accept(PrehistoricChangeModItems.SPORE.get());
@@ -180,9 +178,7 @@ public class PrehistoricChangeModTabs {
 				tabData.accept(PrehistoricChangeModItems.EGG_MOSHOPSS.get());
 				tabData.accept(PrehistoricChangeModItems.COELUROSAURAVUS_EGGS.get());
 				tabData.accept(PrehistoricChangeModItems.EGG_SHLAKETERIA.get());
-			})
-
-					.withTabsBefore(PREHISTORICCHANGE.getId()).build());
+			}).withTabsBefore(PREHISTORICCHANGE.getId()).build());
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> PREHISTORIC_CHANGE_EQUIPMENT = REGISTRY.register("prehistoric_change_equipment",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.prehistoric_change.prehistoric_change_equipment")).icon(() -> new ItemStack(PrehistoricChangeModItems.OBSIDIANS_SWORD.get())).displayItems((parameters, tabData) -> {
 				tabData.accept(PrehistoricChangeModItems.FLINTS_PICKAXE.get());
@@ -280,9 +276,7 @@ public class PrehistoricChangeModTabs {
 				tabData.accept(PrehistoricChangeModItems.THE_CREATURES_LANDFALL.get());
 				tabData.accept(PrehistoricChangeModItems.ACID_RAIN.get());
 				tabData.accept(PrehistoricChangeModItems.VOLCANO_ERUPTION.get());
-			})
-
-					.withTabsBefore(PREHISTORICCHANGEMATERIAL.getId()).build());
+			}).withTabsBefore(PREHISTORICCHANGEMATERIAL.getId()).build());
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> PREHISTORIC_CHANGE_EAT = REGISTRY.register("prehistoric_change_eat",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.prehistoric_change.prehistoric_change_eat")).icon(() -> new ItemStack(PrehistoricChangeModItems.OCTOPUS.get())).displayItems((parameters, tabData) -> {
 				tabData.accept(PrehistoricChangeModItems.BELOK.get());
@@ -330,9 +324,7 @@ public class PrehistoricChangeModTabs {
 				tabData.accept(PrehistoricChangeModItems.SCRAMBLED_EGGS.get());
 				tabData.accept(PrehistoricChangeModItems.OMLETE.get());
 				tabData.accept(PrehistoricChangeModItems.FRIED_EGG_SHLAKETERIA.get());
-			})
-
-					.withTabsBefore(PREHISTORIC_CHANGE_EQUIPMENT.getId()).build());
+			}).withTabsBefore(PREHISTORIC_CHANGE_EQUIPMENT.getId()).build());
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> PREHISTORIC_CHANGE_MOB = REGISTRY.register("prehistoric_change_mob",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.prehistoric_change.prehistoric_change_mob")).icon(() -> new ItemStack(PrehistoricChangeModItems.GORGONOPS_SPAWN_EGG.get())).displayItems((parameters, tabData) -> {
 				tabData.accept(PrehistoricChangeModItems.ANOMALOKARIS_SPAWN_EGG.get());
@@ -375,7 +367,5 @@ public class PrehistoricChangeModTabs {
 				tabData.accept(PrehistoricChangeModItems.GONIOCER_SPAWN_EGG.get());
 				tabData.accept(PrehistoricChangeModItems.MUTANEVRA_SPAWN_EGG.get());
 				tabData.accept(PrehistoricChangeModItems.MATRIARH_SPAWN_EGG.get());
-			})
-
-					.withTabsBefore(PREHISTORIC_CHANGE_EAT.getId()).build());
+			}).withTabsBefore(PREHISTORIC_CHANGE_EAT.getId()).build());
 }
