@@ -2,6 +2,7 @@
 package net.minecraft.world;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -18,7 +19,7 @@ public interface Container {
 	void setItem(int slot, ItemStack stack);
 
 	default int getMaxStackSize() {
-		return 99;
+		return Item.ABSOLUTE_MAX_STACK_SIZE;
 	}
 
 	void setChanged();
