@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-
 import net.mcreator.prehistoricchange.entity.EstemmenosuchusTamingActiveEntity;
 import net.mcreator.prehistoricchange.entity.EstemmenosuchusTamingPassiveEntity;
 import net.mcreator.prehistoricchange.entity.SkutosaurDomash1Entity;

@@ -26,7 +26,7 @@ class SurfaceRulesTest {
 	private static final SurfaceRules.RuleSource ORIGINAL = SurfaceRules.sequence();
 
 	// The stand-in cannot weave the mixin into NoiseGeneratorSettings; this is what the weaving makes
-	// of it: the first commit's mixin wrapped around the original surfaceRule().
+	// of it: the mod's mixin wrapped around the original surfaceRule().
 	static class WovenSettings extends NoiseGeneratorSettings implements PrehistoricChangeModBiomes.PrehistoricChangeModNoiseGeneratorSettings {
 		private final NoiseGeneratorSettingsMixin mixin = new NoiseGeneratorSettingsMixin();
 

@@ -3,6 +3,7 @@ package net.mcreator.prehistoricchange;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
+import java.util.Optional;
 
 import net.mcreator.prehistoricchange.init.PrehistoricChangeModItems;
 import net.minecraft.core.component.DataComponents;
@@ -12,6 +13,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.component.Tool;
 import net.neoforged.fml.StandInHost;
+import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.Test;
 
 class ToolsTest {
@@ -40,7 +42,7 @@ class ToolsTest {
 				new Object[] {PrehistoricChangeModItems.TITAN_SHOVEL, 10.0, 1.0, 3000, BlockTags.INCORRECT_FOR_NETHERITE_TOOL},
 				new Object[] {PrehistoricChangeModItems.TITAN_HOE, 3.0, 3.0, 3000, BlockTags.INCORRECT_FOR_NETHERITE_TOOL});
 		for (Object[] tool : tools) {
-			ItemStack stack = new ItemStack(((net.neoforged.neoforge.registries.DeferredItem<?>) tool[0]).get());
+			ItemStack stack = new ItemStack(((DeferredItem<?>) tool[0]).get());
 			ItemAttributeModifiers modifiers = stack.get(DataComponents.ATTRIBUTE_MODIFIERS);
 			double damage = 1 + modifiers.modifiers().stream().filter(entry -> entry.attribute() == Attributes.ATTACK_DAMAGE).mapToDouble(entry -> entry.modifier().amount()).sum();
 			double speed = 4 + modifiers.modifiers().stream().filter(entry -> entry.attribute() == Attributes.ATTACK_SPEED).mapToDouble(entry -> entry.modifier().amount()).sum();
@@ -49,7 +51,7 @@ class ToolsTest {
 			assertEquals((double) tool[2], speed, 1e-5, name);
 			assertEquals(tool[3], stack.get(DataComponents.MAX_DAMAGE), name);
 			List<Tool.Rule> rules = stack.get(DataComponents.TOOL).rules();
-			assertEquals(tool[4], rules.stream().filter(rule -> rule.correctForDrops().equals(java.util.Optional.of(false))).map(Tool.Rule::blocks).findFirst().orElse(null), name);
+			assertEquals(tool[4], rules.stream().filter(rule -> rule.correctForDrops().equals(Optional.of(false))).map(Tool.Rule::blocks).findFirst().orElse(null), name);
 		}
 		assertEquals(180, new ItemStack(PrehistoricChangeModItems.KLUV.get()).get(DataComponents.MAX_DAMAGE));
 	}
