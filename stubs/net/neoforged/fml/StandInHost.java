@@ -148,10 +148,6 @@ public class StandInHost {
 		throw (E) throwable;
 	}
 
-	public IEventBus modBus() {
-		return modBus;
-	}
-
 	public IEventBus gameBus() {
 		return gameBus;
 	}
