@@ -27,7 +27,7 @@ class CreativeTabsTest {
 	void theFiveTabsListTheirStacksInOrderAndNoneIsEmpty() {
 		List<Integer> sizes = PrehistoricChangeModTabs.REGISTRY.getEntries().stream().map(tab -> tab.get().getDisplayItems().size()).toList();
 		assertEquals(List.of(106, 58, 95, 45, 40), sizes);
-		PrehistoricChangeModTabs.REGISTRY.getEntries().forEach(tab -> assertFalse(tab.get().getDisplayItems().stream().anyMatch(ItemStack::isEmpty)));
+		PrehistoricChangeModTabs.REGISTRY.getEntries().forEach(tab -> assertFalse(tab.get().getIconItem().isEmpty() || tab.get().getDisplayItems().stream().anyMatch(ItemStack::isEmpty)));
 		assertSame(PrehistoricChangeModBlocks.MAKKENZIA.get().asItem(), PrehistoricChangeModTabs.PREHISTORICCHANGE.get().getDisplayItems().iterator().next().getItem());
 		List<ItemStack> mobs = List.copyOf(PrehistoricChangeModTabs.PREHISTORIC_CHANGE_MOB.get().getDisplayItems());
 		assertSame(PrehistoricChangeModItems.MATRIARH_SPAWN_EGG.get(), mobs.get(mobs.size() - 1).getItem());
